@@ -1,0 +1,23 @@
+package io.github.elvitec.nomorestructures.forge;
+
+import dev.architectury.platform.forge.EventBuses;
+
+import io.github.elvitec.nomorestructures.NoMoreStructures;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Keep this id equal to the one registered below.
+ */
+@Mod("no_more_structures")
+@SuppressWarnings("unused")
+public final class NoMoreStructuresForge {
+    public NoMoreStructuresForge() {
+        // Must precede init, so Architectury registrations in common code find this mod's event
+        // bus.
+        EventBuses.registerModEventBus("no_more_structures", FMLJavaModLoadingContext.get().getModEventBus());
+
+        NoMoreStructures.init();
+    }
+}
