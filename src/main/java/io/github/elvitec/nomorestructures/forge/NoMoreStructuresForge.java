@@ -7,16 +7,13 @@ import io.github.elvitec.nomorestructures.NoMoreStructures;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Keep this id equal to the one registered below.
- */
-@Mod("no_more_structures")
+@Mod(NoMoreStructures.MOD_ID)
 @SuppressWarnings("unused")
 public final class NoMoreStructuresForge {
     public NoMoreStructuresForge() {
         // Must precede init, so Architectury registrations in common code find this mod's event
         // bus.
-        EventBuses.registerModEventBus("no_more_structures", FMLJavaModLoadingContext.get().getModEventBus());
+        EventBuses.registerModEventBus(NoMoreStructures.MOD_ID, FMLJavaModLoadingContext.get().getModEventBus());
 
         NoMoreStructures.init();
     }
